@@ -144,12 +144,12 @@ public class QueueArray implements Queue {
 		if (k > this.getSize() - 1 )
 			return null;
 		
-		int temprun = this.getFirst() + k;
+		int slot = this.getFirst() + k;
 		// One subtraction is enough because first and k are both below the array length.
-		if (temprun > this.getTheArray().length - 1)
-			temprun -= this.getTheArray().length;
+		if (slot > this.getTheArray().length - 1)
+			slot -= this.getTheArray().length;
 		
-		return this.theArray[temprun];
+		return this.theArray[slot];
 	}
 
 }
