@@ -166,7 +166,7 @@ public void testKthPosition() {
 /**
  * This follows capacity growth from 3 to 6 to 12 to 24, including a growth while first is past 0.
  */
-public void testIsFull() {
+public void testGrowth() {
 	
 	QueueArray q = new QueueArray();
 	
